@@ -1,11 +1,16 @@
 package com.dalsato.karelabenefits.Utils;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.dalsato.karelabenefits.Modals.Item;
 import com.dalsato.karelabenefits.Modals.MoreApp;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Opens the local SQLite store that holds the 'more apps' list and the article items, and fills
@@ -66,9 +71,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DELETE TABLE "+TABLE_CATEGORY  );
-        db.execSQL("DELETE TABLE "+TABLE_MOREAPP  );
-        db.execSQL("DELETE TABLE "+TABLE_ITEM  );
+        db.execSQL("DROP TABLE "+TABLE_CATEGORY  );
+        db.execSQL("DROP TABLE "+TABLE_MOREAPP  );
+        db.execSQL("DROP TABLE "+TABLE_ITEM  );
         onCreate(db);
     }
 
@@ -189,5 +194,82 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         InitializeItem(db, new Item(53, 1, "फायदे", "अन्य फायदे", "1. करेला की सब्जी बनाकर खाने से पेट की गैस दूर होती है।<br><br>2. करेले का <b>रस</b> सेवन करने से गर्भ नहीं ठहरता।<br><br>3. चौथाई कप करेले के रस में एक चम्मच खाने वाला मीठा सोड़ा मिलाकर दिन में 2 से 3 बार घमौरियों पर लेप करने से घमौरियां ठीक होती है।"));
         InitializeItem(db, new Item(54, 1, "नुकसान", "करेले के नुकसान व सावधानी", "1. करेला खरीदते समय,<b> ताजा और गहरा हरा</b> करेला ही चुनें। जिन करेलों पर पीले या नारंगी रंग के धब्बे हो या फिर नरम स्थल हो उन्हें खरीदने से बचें।<br><br>2. हमेशा करेले की <b>सब्जी या फिर इसका जूस</b> बनाने से पहले करेले को अच्छी तरह से ठन्डे पानी से धो लें।<br><br>3. करेले की <b>कड़वाहट</b> को कम करने के लिए, <b>10 मिनट</b> के लिए <b>नमक के पानी</b> में करेले के टुकड़े भीगने के लिए छोड़ दें और फिर खाना पकाने के लिए इसका इस्तेमाल करें।<br><br>4. <b>करेले के जूस</b> के स्वाद में सुधार करने के लिए, आप इसमें <b>शहद, या गाजर या सेब का रस</b> मिला सकते हैं।<br><br>5. एक दिन में अधिक से अधिक <b>2 या 3 करेले</b> का ही उपभोग करना चाहिए। इसके अत्यधिक सेवन से पेट में हल्का दर्द या दस्त हो सकता है।<br><br>6. <b>गर्भवती महिलाओं</b> को बहुत ज्यादा करेला खाने से बचना चाहिए क्योंकि यह समय से पहले ही शिशु-जन्म का कारक बन सकता है।"));
     }
-
+    private void InitializeMoreApp(SQLiteDatabase db, MoreApp moreApp) {
+        ContentValues Values = new ContentValues();
+        Values.put("id", moreApp.AppID);
+        Values.put("apptitle", moreApp.AppTitle);
+        Values.put("applink", moreApp.AppLink);
+        Values.put("appicon", moreApp.AppIcon);
+        // insert returns -1 instead of throwing when a row conflicts, such as a repeated id, so a
+        // failed row goes unnoticed.
+        db.insert("moreapp", null, Values);
+    }
+    void InitializeItem(SQLiteDatabase DB, Item item) {
+        ContentValues Values = new ContentValues();
+        Values.put("categoryid", item.CategoryId);
+        Values.put("tag", item.Tag);
+        Values.put("caption", item.Caption);
+        Values.put("description", item.Description);
+        DB.insert("items", null, Values);
+    }
+    public List<Item> GetItemByCategory(int CategoryId) {
+        SQLiteDatabase DB = this.getWritableDatabase();
+        List<Item> descrptions = new ArrayList<>();
+        String SelectQuery = "SELECT * FROM items Where categoryid =" + CategoryId;
+        Cursor cursor = DB.rawQuery(SelectQuery, null);
+        if (cursor.moveToFirst()) {
+            do {
+                // Columns are read by position, so this depends on items keeping the order id,
+                // categoryid, tag, caption, description under SELECT *. Reordering the table
+                // silently shuffles the fields. No match yields an empty list.
+                descrptions.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
+            }
+            while (cursor.moveToNext());
+        }
+        return descrptions;
+    }
+    public List<Item> GetItemsByName(String searchCriteria) {
+        List<Item> captions = new ArrayList<>();
+        SQLiteDatabase DB = this.getWritableDatabase();
+        String SelectQuery = "SELECT * FROM items Where tag like ? or caption like ?";
+        // Wrapping the input in % means an empty string matches every row with a non-null tag or
+        // caption, and % or _ typed by the user act as wildcards.
+        String pattern = "%" + searchCriteria + "%";
+        Cursor cursor = DB.rawQuery(SelectQuery, new String[]{pattern, pattern});
+        if (cursor.moveToFirst()) {
+            do {
+                captions.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
+            }
+            while (cursor.moveToNext());
+        }
+        return captions;
+    }
+    public Item GetItemByID(int id) {
+        SQLiteDatabase DB = this.getWritableDatabase();
+        Item item = null;
+        String SelectQuery = "SELECT * FROM items Where id =" + id;
+        Cursor cursor = DB.rawQuery(SelectQuery, null);
+        // If several rows share this id, the last one read wins. No row leaves null.
+        if (cursor.moveToFirst()) {
+            do {
+                item = new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
+            }
+            while (cursor.moveToNext());
+        }
+        return item;
+    }
+    public List<MoreApp> GetMoreAppList() {
+        List<MoreApp> moreApps = new ArrayList<>();
+        SQLiteDatabase DB = this.getWritableDatabase();
+        String SelectQuery = "SELECT * FROM moreapp";
+        Cursor cursor = DB.rawQuery(SelectQuery, null);
+        if (cursor.moveToFirst()) {
+            do {
+                // Relies on moreapp keeping the column order id, apptitle, applink, appicon.
+                moreApps.add(new MoreApp(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
+            }
+            while (cursor.moveToNext());
+        }
+        return moreApps;
+    }
 }

@@ -226,6 +226,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return descrptions;
     }
     public List<Item> GetItemsByName(String searchCriteria) {
@@ -242,6 +243,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return captions;
     }
     public Item GetItemByID(int id) {
@@ -256,6 +258,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return item;
     }
     public List<MoreApp> GetMoreAppList() {
@@ -270,6 +273,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return moreApps;
     }
 }

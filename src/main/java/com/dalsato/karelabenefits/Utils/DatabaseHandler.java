@@ -214,7 +214,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
     public List<Item> GetItemByCategory(int CategoryId) {
         SQLiteDatabase DB = this.getWritableDatabase();
-        List<Item> descrptions = new ArrayList<>();
+        List<Item> items = new ArrayList<>();
         String SelectQuery = "SELECT * FROM items Where categoryid =" + CategoryId;
         Cursor cursor = DB.rawQuery(SelectQuery, null);
         if (cursor.moveToFirst()) {
@@ -222,15 +222,15 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 // Columns are read by position, so this depends on items keeping the order id,
                 // categoryid, tag, caption, description under SELECT *. Reordering the table
                 // silently shuffles the fields. No match yields an empty list.
-                descrptions.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
+                items.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
             }
             while (cursor.moveToNext());
         }
         cursor.close();
-        return descrptions;
+        return items;
     }
     public List<Item> GetItemsByName(String searchCriteria) {
-        List<Item> captions = new ArrayList<>();
+        List<Item> items = new ArrayList<>();
         SQLiteDatabase DB = this.getWritableDatabase();
         String SelectQuery = "SELECT * FROM items Where tag like ? or caption like ?";
         // Wrapping the input in % means an empty string matches every row with a non-null tag or
@@ -239,12 +239,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         Cursor cursor = DB.rawQuery(SelectQuery, new String[]{pattern, pattern});
         if (cursor.moveToFirst()) {
             do {
-                captions.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
+                items.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
             }
             while (cursor.moveToNext());
         }
         cursor.close();
-        return captions;
+        return items;
     }
     public Item GetItemByID(int id) {
         SQLiteDatabase DB = this.getWritableDatabase();
